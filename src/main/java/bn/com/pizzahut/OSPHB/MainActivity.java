@@ -1,0 +1,4 @@
+package bn.com.pizzahut.OSPHB;
+
+public class MainActivity extends android.app.Activity {
+}
